@@ -1,10 +1,14 @@
 package air.ExquisiteRoomEscape;
 
+import javax.xml.xpath.XPathFactory;
+import org.xml.sax.InputSource;
+
 public class GetVersionCode { 
 	
-    public static void main(String[] args)
+    public static void main(String[] args) throws Exception
     { 
-	    // Prints a fixed literal; the app_version string resource is never read here.
-	    System.out.println("1.0.0");
+	    // Prints the app_version string resource.
+	    System.out.println(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='app_version']",
+	        new InputSource(GetVersionCode.class.getResourceAsStream("/res/values/strings.xml"))));
     }
 }
